@@ -7,16 +7,16 @@ public class AifsUtil {
 
     //提取字符串中的数字字符并转为整数
     public static int getIntByString(String yearOrMonth) {
-        StringBuilder month= new StringBuilder();
+        StringBuilder digits= new StringBuilder();
         if(yearOrMonth != null && !"".equals(yearOrMonth)){
         for (int i = 0; i < yearOrMonth.length(); i++) {
             if (yearOrMonth.charAt(i) >= 48 && yearOrMonth.charAt(i) <= 57) {
-                month=month.append(yearOrMonth.charAt(i));
+                digits=digits.append(yearOrMonth.charAt(i));
             }
         }
         }
         // Null, empty or digit-free input, or more digits than an int holds, throws
         // NumberFormatException.
-        return Integer.parseInt(month.toString());
+        return Integer.parseInt(digits.toString());
     }
 }

@@ -10,8 +10,8 @@ public class AifsUtil {
         StringBuilder digits= new StringBuilder();
         if(yearOrMonth != null && !"".equals(yearOrMonth)){
         for (int i = 0; i < yearOrMonth.length(); i++) {
-            if (yearOrMonth.charAt(i) >= 48 && yearOrMonth.charAt(i) <= 57) {
-                digits=digits.append(yearOrMonth.charAt(i));
+            if (yearOrMonth.charAt(i) >= '0' && yearOrMonth.charAt(i) <= '9') {
+                digits.append(yearOrMonth.charAt(i));
             }
         }
         }
